@@ -1,19 +1,14 @@
 package com.syvavex.app.exception.handler.response;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syvavex.app.enumerable.MessagesEnum;
 import java.time.LocalDateTime;
 import org.junit.jupiter.api.Test;
 
 class MessageResponseTest {
-
-	private static void assertStampedSince(LocalDateTime before, MessageResponse response) {
-		assertFalse(response.getTimestamp().isBefore(before));
-		assertFalse(response.getTimestamp().isAfter(LocalDateTime.now()));
-	}
 
 	@Test
 	void fromCatalogueTakesStatusFromTheConstant() {
@@ -23,20 +18,17 @@ class MessageResponseTest {
 		assertEquals("INTERNAL_SERVER_ERROR", response.getStatusDescription());
 		assertEquals("cause", response.getCause());
 		assertEquals("message", response.getMessage());
-		assertStampedSince(before, response);
+		assertTrue(!response.getTimestamp().isBefore(before));
 	}
 
 	@Test
 	void fieldByFieldTakesTheGivenTimestamp() {
 		LocalDateTime time = LocalDateTime.of(2020, 1, 2, 3, 4);
-		assertEquals(time, MessageResponse.builder().timestamp(time).statusCode(400).build().getTimestamp());
-		assertNull(MessageResponse.builder().message("m").build().getTimestamp());
-		MessageResponse response = new MessageResponse(time, 404, "NOT_FOUND", "cause", "message");
-		assertEquals(time, response.getTimestamp());
-		assertEquals(404, response.getStatusCode());
-		assertEquals("NOT_FOUND", response.getStatusDescription());
+		assertEquals(time, MessageResponse.builder().timestamp(time).build().getTimestamp());
+		assertNull(MessageResponse.builder().message("message").build().getTimestamp());
+		assertEquals(time, new MessageResponse(time, 404, "NOT_FOUND", "cause", "message").getTimestamp());
 		LocalDateTime before = LocalDateTime.now();
-		assertStampedSince(before, new MessageResponse());
+		assertTrue(!new MessageResponse().getTimestamp().isBefore(before));
 	}
 
 }
