@@ -1,8 +1,8 @@
 package com.syvavex.app.exception.handler.response;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syvavex.app.enumerable.MessagesEnum;
 import java.time.LocalDateTime;
@@ -18,7 +18,7 @@ class MessageResponseTest {
 		assertEquals("INTERNAL_SERVER_ERROR", response.getStatusDescription());
 		assertEquals("cause", response.getCause());
 		assertEquals("message", response.getMessage());
-		assertTrue(!response.getTimestamp().isBefore(before));
+		assertFalse(response.getTimestamp().isBefore(before));
 	}
 
 	@Test
@@ -28,7 +28,7 @@ class MessageResponseTest {
 		assertNull(MessageResponse.builder().message("message").build().getTimestamp());
 		assertEquals(time, new MessageResponse(time, 404, "NOT_FOUND", "cause", "message").getTimestamp());
 		LocalDateTime before = LocalDateTime.now();
-		assertTrue(!new MessageResponse().getTimestamp().isBefore(before));
+		assertFalse(new MessageResponse().getTimestamp().isBefore(before));
 	}
 
 }
