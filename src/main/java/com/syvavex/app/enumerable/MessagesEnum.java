@@ -15,6 +15,6 @@ public enum MessagesEnum {
 	SERVER_ERROR("An internal server error occurred.", HttpStatus.INTERNAL_SERVER_ERROR);
 
 	private final String message;
-	private final HttpStatus httpSttus;
+	private final HttpStatus httpStatus;
 
 }

@@ -21,13 +21,13 @@ public class MessageResponse {
     private String message;
 
     /**
-     * Status code and name both come from the enum's getHttpSttus(), so they always describe the
+     * Status code and name both come from the enum's getHttpStatus(), so they always describe the
      * same HTTP status.
      */
     public MessageResponse(final MessagesEnum messagesEnum, final String cause,
                            final String message) {
-        this.statusCode = messagesEnum.getHttpSttus().value();
-        this.statusDescription = messagesEnum.getHttpSttus().name();
+        this.statusCode = messagesEnum.getHttpStatus().value();
+        this.statusDescription = messagesEnum.getHttpStatus().name();
         this.cause = cause;
         this.message = message;
     }
